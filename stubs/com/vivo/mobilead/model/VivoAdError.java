@@ -1,0 +1,5 @@
+// Stand-in for vivo's ad SDK.
+package com.vivo.mobilead.model;
+
+public class VivoAdError {
+}
