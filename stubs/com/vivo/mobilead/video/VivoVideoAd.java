@@ -21,7 +21,7 @@ public class VivoVideoAd {
             loaded = true;
             listener.onAdLoad();
         } else {
-            listener.onAdFailed("no network");
+            listener.onNetError("no network");
         }
     }
 

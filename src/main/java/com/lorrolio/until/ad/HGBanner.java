@@ -45,6 +45,7 @@ public class HGBanner {
 
     public void load() {
         rl.removeView(adView);
+        destroy();
         BannerAdParams.Builder builder = new BannerAdParams.Builder("YOUR_BANNER_AD_ID");
         builder.setRefreshIntervalSeconds(15);
         builder.setBackUrlInfo(new BackUrlInfo("", "我是Banner的 btn_Name"));

@@ -58,6 +58,7 @@ public class HGMovie {
 
             @Override
             public void onNetError(String errorMsg) {
+                hGMovieCallback.onAdFailed();
                 printStatusMsg("暂无可用广告可以播放，请稍后重试");
             }
 
