@@ -27,7 +27,7 @@ public class VivoSign {
 
     public static VivoPayInfo createPayInfo(String uid, OrderBean order) {
         String signature = getSignature(order);
-        VivoPayInfo payInfo =  new VivoPayInfo.Builder()
+        return new VivoPayInfo.Builder()
                 .setAppId("YOUR_VIVO_APP_ID").setCpOrderNo(order.getCpOrderNumber())
                 .setExtInfo(order.getExtInfo()).setNotifyUrl(order.getNotifyUrl())
                 .setOrderAmount(order.getOrderAmount()).setProductDesc(order.getProductDesc())
@@ -36,7 +36,6 @@ public class VivoSign {
                 .setParty(order.getRoleInfoBean().getParty()).setRoleId(order.getRoleInfoBean().getRoleId())
                 .setRoleName(order.getRoleInfoBean().getRoleName()).setServerName(order.getRoleInfoBean().getServerName())
                 .setVivoSignature(signature).setExtUid(uid).build();
-        return payInfo;
     }
 
 }
